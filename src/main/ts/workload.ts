@@ -227,7 +227,7 @@ export class StatefulSet extends Workload implements IScalable {
     this.volumeClaimTemplates = props.volumeClaimTemplates;
     this.service = props.service ?? new Service(this, 'Service');
     this.service._spec = { clusterIP: 'None', selector: this._selector,
-      ports: (props.containers ?? []).filter((c) => c.portNumber !== undefined).map((c) => ({ port: c.portNumber })) };
+      ports: (props.containers ?? []).filter((c) => c.portNumber !== undefined).map((c, _i, all) => ({ name: all.length > 1 ? `port-${c.portNumber}` : undefined, port: c.portNumber })) };
     this.apiObject = new KubeObject(this, { apiVersion: 'apps/v1', kind: 'StatefulSet', metadata: props.metadata }, () => ({ spec: {
       replicas: this.replicas,
       minReadySeconds: this.minReady.toSeconds(),

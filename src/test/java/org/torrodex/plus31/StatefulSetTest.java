@@ -127,13 +127,15 @@ class StatefulSetTest {
     void usesAGivenServiceAsTheGoverningOne() {
         Service frontend = new Service(root, "frontend");
         StatefulSet set = StatefulSet.Builder.create(root, "web").service(frontend)
-                .containers(List.of(ContainerProps.builder().image("nginx").portNumber(80).build())).build();
+                .containers(List.of(ContainerProps.builder().image("nginx").portNumber(80).build(),
+                        ContainerProps.builder().image("exporter").portNumber(9113).build())).build();
 
         Map<String, Map<String, Object>> manifests = Manifests.of(root);
         assertEquals(Set.of("StatefulSet/web", "Service/frontend"), manifests.keySet());
         assertEquals("frontend", at(manifests.get("StatefulSet/web"), "spec", "serviceName"));
         assertEquals("None", at(manifests.get("Service/frontend"), "spec", "clusterIP"));
-        assertEquals(List.of(Map.of("port", 80)), at(manifests.get("Service/frontend"), "spec", "ports"));
+        assertEquals(List.of(Map.of("name", "port-80", "port", 80), Map.of("name", "port-9113", "port", 9113)),
+                at(manifests.get("Service/frontend"), "spec", "ports"));
         assertEquals(frontend, set.getService());
     }
 
