@@ -165,7 +165,7 @@ public class StatefulSet extends org.torrodex.plus31.Workload implements org.tor
         // Null stays null; it is not turned into an empty list. A non-null result is an
         // unmodifiable view, so add or remove on it throws UnsupportedOperationException. Change
         // the templates through setVolumeClaimTemplates or addVolumeClaimTemplate.
-        return java.util.Optional.ofNullable((java.util.List<PersistentVolumeClaimTemplateProps>) software.amazon.jsii.Kernel.get(this, "volumeClaimTemplates", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(PersistentVolumeClaimTemplateProps.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "volumeClaimTemplates", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(PersistentVolumeClaimTemplateProps.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     public void setVolumeClaimTemplates(final @org.jetbrains.annotations.Nullable java.util.List<PersistentVolumeClaimTemplateProps> value) {
