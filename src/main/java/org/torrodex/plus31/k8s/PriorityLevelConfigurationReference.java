@@ -102,7 +102,6 @@ public interface PriorityLevelConfigurationReference extends JsiiSerializable {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public JsonNode $jsii$toJson() {
             ObjectMapper om = JsiiObjectMapper.INSTANCE;
 

@@ -102,7 +102,6 @@ public interface PriorityLevelConfigurationReferenceV1Beta3 extends JsiiSerializ
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public JsonNode $jsii$toJson() {
             ObjectMapper om = JsiiObjectMapper.INSTANCE;
 

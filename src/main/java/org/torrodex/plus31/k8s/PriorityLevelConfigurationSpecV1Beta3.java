@@ -156,7 +156,6 @@ public interface PriorityLevelConfigurationSpecV1Beta3 extends JsiiSerializable 
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public JsonNode $jsii$toJson() {
             ObjectMapper om = JsiiObjectMapper.INSTANCE;
 
