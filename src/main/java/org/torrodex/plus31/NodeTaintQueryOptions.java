@@ -100,8 +100,7 @@ public interface NodeTaintQueryOptions extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = (this.effect != null ? this.effect.hashCode() : 0);
-            return result;
+            return this.effect != null ? this.effect.hashCode() : 0;
         }
     }
 }

@@ -138,8 +138,7 @@ public interface PriorityLevelConfigurationReference extends JsiiSerializable {
         public final int hashCode() {
             // Built from the same single field that equals compares, so equal instances always
             // have equal hash codes.
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

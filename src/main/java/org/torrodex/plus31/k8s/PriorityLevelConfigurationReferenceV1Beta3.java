@@ -137,8 +137,7 @@ public interface PriorityLevelConfigurationReferenceV1Beta3 extends JsiiSerializ
         @Override
         public final int hashCode() {
             // Relies on name being non-null; it agrees with equals, which compares only name.
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }
